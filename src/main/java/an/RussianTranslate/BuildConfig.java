@@ -1,0 +1,10 @@
+package an.RussianTranslate;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "an.RussianTranslate";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "24.9";
+  public static final int VERSION_CODE = 136;
+}
