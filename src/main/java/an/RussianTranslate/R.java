@@ -4,7 +4,6 @@ public final class R {
 
     private R() {}
 
-    // ---------- drawable ----------
     public static final class drawable {
         private drawable() {}
 
@@ -43,7 +42,6 @@ public final class R {
         public static int translatebutton_click = 0x7f0700a0;
     }
 
-    // ---------- id ----------
     public static final class id {
         private id() {}
 
@@ -73,7 +71,6 @@ public final class R {
         public static int wait_countdown = 0x7f0800d5;
     }
 
-    // ---------- layout ----------
     public static final class layout {
         private layout() {}
 
@@ -83,14 +80,12 @@ public final class R {
         public static int wait = 0x7f0b002e;
     }
 
-    // ---------- menu ----------
     public static final class menu {
         private menu() {}
 
         public static int main = 0x7f0c0000;
     }
 
-    // ---------- string ----------
     public static final class string {
         private string() {}
 
@@ -121,7 +116,6 @@ public final class R {
         public static int yes_text = 0x7f0d0061;
     }
 
-    // ---------- xml ----------
     public static final class xml {
         private xml() {}
 
